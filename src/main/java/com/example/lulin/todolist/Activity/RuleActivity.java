@@ -17,7 +17,7 @@ import com.example.lulin.todolist.R;
 public class RuleActivity extends AppCompatActivity {
 
 
-    private boolean priveteRule;
+    private boolean privateRule;
     private Toolbar toolBar;
 
     @Override
@@ -37,11 +37,11 @@ public class RuleActivity extends AppCompatActivity {
     private void initView() {
         // A caller that omits the extra gets the privacy-policy title, because the default is
         // true.
-        priveteRule = getIntent().getBooleanExtra("privateRule",true);
+        privateRule = getIntent().getBooleanExtra("privateRule",true);
         toolBar =  findViewById(R.id.toolBar);
         TextView tv_content =  findViewById(R.id.tv_yszc);
         // Only the toolbar title follows the flag: true gives "隐私政策", false gives "用户协议".
-        toolBar.setTitle(priveteRule?"隐私政策":"用户协议");
+        toolBar.setTitle(privateRule?"隐私政策":"用户协议");
         toolBar.setNavigationIcon(R.mipmap.ic_left_back);
         tv_content.setText("Do it待办闹钟尊重并保护所有使用服务用户的个人隐私权。为了给您提供更准确、更有个性化的服务，Do it待办闹钟会按照本隐私权政策的规定使用和披露您的个人信息。但Do it待办闹钟将以高度的勤勉、审慎义务对待这些信息。除本隐私权政策另有规定外，在未征得您事先许可的情况下，Do it待办闹钟不会将这些信息对外披露或向第三方提供。Do it待办闹钟会不时更新本隐私权政策。 您在同意Do it待办闹钟服务使用协议之时，即视为您已经同意本隐私权政策全部内容。本隐私权政策属于Do it待办闹钟服务使用协议不可分割的一部分。\n" +
                 "\n" +
